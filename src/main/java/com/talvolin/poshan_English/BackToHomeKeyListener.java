@@ -1,0 +1,36 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Punjabi.R;
+
+/**
+ * Back-key handler for the prenatal screen. It swaps the screen for the key topics list instead of
+ * leaving the default back behaviour.
+ */
+class BackToHomeKeyListener implements View.OnKeyListener {
+    final PrenatalFragment fragment;
+
+    BackToHomeKeyListener(PrenatalFragment prenatalFragment) {
+        this.fragment = prenatalFragment;
+    }
+
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        // Action 0 is KeyEvent.ACTION_DOWN, so only the press triggers the swap. The release, and
+        // every other key, returns false and goes on to normal handling.
+        if (keyEvent.getAction() != 0 || i != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        System.out.print("IN KEY BACK");
+        // Replace this screen with the key topics list
+        KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
+        android.support.v4.a.af transaction = this.fragment.b().f().a().a("myfragment");
+        transaction.a(R.id.containerView, keyTopicsFragment);
+        ((MainActivity) this.fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
+        transaction.a();
+        // Returning true consumes the press, so the default back handling does not also run.
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.df;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cdac.poshan_Punjabi.R;
+
+import java.util.List;
+
+/**
+ * Adapter that binds CardItem name and image into the cardview layout. It holds the caller's list
+ * rather than a copy, so changes to that list show up here.
+ */
+public class CardAdapter extends android.support.v7.widget.cf {
+    Context context;
+    CardView cardView;
+    private int backgroundColor = Color.parseColor("#00000000");
+    private List items;
+    public ImageView imageView = null;
+    public TextView textView = null;
+    private int textColor = Color.parseColor("#FF000000");
+    private final int viewTypeOne = 1;
+    private final int viewTypeTwo = 2;
+    private final int viewTypeThree = 3;
+
+    public CardAdapter(List list, Context context) {
+        this.items = list;
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // The count follows the shared list live. An empty list shows no cards.
+        return this.items.size();
+    }
+
+    @Override
+    public void a(df holder, int i) {
+        // The cast requires holders created by this adapter's createCardHolder.
+        bindHolder( (CardHolder) holder, i);
+    }
+
+    @Override
+    public df a(ViewGroup viewGroup, int i) {
+        return createCardHolder(viewGroup, i);
+    }
+
+    /**
+     * Every element must be a CardItem or the cast throws. The index must be below the list size.
+     */
+    public void bindHolder(CardHolder cardHolder, int i) {
+        CardItem cardItem = (CardItem) this.items.get(i);
+        cardHolder.nameView.setText(cardItem.getName());
+        cardHolder.photoView.setImageResource(cardItem.getPhotoId());
+    }
+
+    /**
+     * The view type argument is ignored, so every row uses the same cardview layout.
+     */
+    public CardHolder createCardHolder(ViewGroup viewGroup, int i) {
+        return new CardHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview, viewGroup, false));
+    }
+}

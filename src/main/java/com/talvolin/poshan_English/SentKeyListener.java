@@ -1,0 +1,35 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Punjabi.R;
+
+/**
+ * Back-key handler for SentFragment. It replaces that screen with the key topics list.
+ */
+class SentKeyListener implements View.OnKeyListener {
+    final SentFragment fragment;
+
+    SentKeyListener(SentFragment sentFragment) {
+        this.fragment = sentFragment;
+    }
+
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        // Only the down press of BACK (action 0) is handled. The release and other keys return
+        // false.
+        if (keyEvent.getAction() != 0 || i != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        System.out.print("IN KEY BACK");
+        // Replace this screen with the key topics list
+        KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
+        android.support.v4.a.af transaction = this.fragment.b().f().a().a("myfragment");
+        transaction.a(R.id.containerView, keyTopicsFragment);
+        ((MainActivity) this.fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
+        transaction.a();
+        // True consumes the press, so the default back handling does not run.
+        return true;
+    }
+}

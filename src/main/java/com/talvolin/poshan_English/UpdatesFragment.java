@@ -1,0 +1,62 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Punjabi.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card list screen with two fixed cards. Back returns to the key topics list.
+ */
+public class UpdatesFragment extends android.support.v4.a.m {
+    Context context;
+    List items = new ArrayList();
+
+    private void loadItems() {
+        // Clearing first keeps recreated views from duplicating the cards.
+        this.items.clear();
+        CardItem cardItem = new CardItem("ਕੌਨ ਕਾਰਡ ", R.drawable.st1);
+        this.items.add(cardItem);
+        this.items.add(new CardItem("ਤਿਰੰਗਾ", R.drawable.st2));
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.updates_layout, viewGroup, false);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new android.support.v7.widget.bc(b()));
+        // The root must be focusable and hold focus for the back key to reach its listener.
+        inflate.setFocusableInTouchMode(true);
+        inflate.requestFocus();
+        inflate.setOnKeyListener(new UpdatesKeyListener(this));
+        // The adapter shares this list, so cards added by loadItems() afterwards are shown.
+        recyclerView.setAdapter(new CardAdapter(this.items, this.context));
+        recyclerView.a(new UpdatesTouchListener(b(), recyclerView, new UpdatesClickListener(this)));
+        loadItems();
+        return inflate;
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle bundle) {
+        super.c(bundle);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+}
