@@ -39,7 +39,7 @@ public class AboutFragment extends m {
         view.setFocusableInTouchMode(true);
         view.requestFocus();
 
-        view.setOnKeyListener(new DialogBackKeyListener(this));
+        view.setOnKeyListener(new HostKeyListener(this));
 
         webView = (WebView) view.findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();

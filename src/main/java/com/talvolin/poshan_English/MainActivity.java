@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import android.support.v4.a.af;
+import android.support.v4.a.u;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
@@ -22,8 +22,8 @@ public class MainActivity extends android.support.v7.a.ac {
     Toolbar toolbar;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    FragmentManager fragmentManager;
-    FragmentTransaction fragmentTransaction;
+    u fragmentManager;
+    af fragmentTransaction;
 
 
     //set action bar title
