@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.widget.AdapterView;
 
 /**
  * Turns a tap on a card of a list into a call of its click listener with the card's position.
@@ -27,7 +26,7 @@ class CardTouchListener implements RecyclerView.OnItemTouchListener {
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
         int position = recyclerView.pointToPosition((int) event.getX(), (int) event.getY());
-        if (gestureDetector.onTouchEvent(event) && position != AdapterView.INVALID_POSITION) {
+        if (gestureDetector.onTouchEvent(event) && position != -1) {
             clickListener.onClick(position);
         }
         return false;

@@ -49,6 +49,8 @@ final class AppDriver {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            // A person's taps keep the screen in touch mode.
+            activity.getWindow().getDecorView().getViewRootImpl().touchModeChanged(true);
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -90,6 +92,18 @@ final class AppDriver {
         idle();
     }
 
+    /** The views of the Stage 3 tabs. */
+    static ViewGroup tabStrip(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+    }
+
+    /** Opens Stage 3 from the drawer and chooses its tab at the index. */
+    static void chooseTab(MainActivity main, int tab) {
+        chooseDrawerItem(main, 3);
+        tabStrip(main).getChildAt(tab).performClick();
+        idle();
+    }
+
     /** Taps at a point of the window, given in the view's own coordinates. */
     static void tap(View view, float x, float y) {
         int[] at = new int[2];
@@ -115,7 +129,6 @@ final class AppDriver {
     /** The card list on screen: the shown one when several are laid out. */
     static RecyclerView cardList(Activity activity) {
         List<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(new ArrayList<>(), "", 0);
         collect(activity.getWindow().getDecorView(), found);
         assertTrue("no card list", found.size() == 1);
         return (RecyclerView) found.get(0);
@@ -131,11 +144,16 @@ final class AppDriver {
         }
     }
 
+    /** The card views of a list. */
+    static ViewGroup cards(RecyclerView list) {
+        return (ViewGroup) list.getChildAt(0);
+    }
+
     /** The titles of the cards that a list shows. */
     static List<String> cardTitles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.person_name)).getText().toString());
+        for (int i = 0; i < cards(list).getChildCount(); i++) {
+            titles.add(((TextView) cards(list).getChildAt(i).findViewById(R.id.person_name)).getText().toString());
         }
         return titles;
     }

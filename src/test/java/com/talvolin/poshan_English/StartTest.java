@@ -25,7 +25,7 @@ public class StartTest {
             System.out.println(typeface);
         }
         MainActivity main = AppDriver.startMain();
-        assertEquals(4, AppDriver.cardList(main).getChildCount());
+        assertEquals(4, AppDriver.cards(AppDriver.cardList(main)).getChildCount());
         System.out.println(AppDriver.cardTitles(AppDriver.cardList(main)) + " " + AppDriver.toolbarTitle(main));
     }
 }

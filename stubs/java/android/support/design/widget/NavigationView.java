@@ -5,6 +5,7 @@
 package android.support.design.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -32,6 +33,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setPadding(padding, padding, padding, padding);
+            row.setTextColor(Color.BLACK);
             row.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {

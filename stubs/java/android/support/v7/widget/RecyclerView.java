@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's RecyclerView on top of the framework ListView: creates and
- * binds an item view per adapter position, scrolls, and hands each touch event to its item touch
- * listeners first.
+ * Stand-in for the support library's RecyclerView: a vertical scrolling list that creates and
+ * binds one item view per adapter position in its first layout pass, and hands each touch event
+ * to its item touch listeners first.
  */
 package android.support.v7.widget;
 
@@ -9,14 +9,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ListView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecyclerView extends ListView {
+public class RecyclerView extends ScrollView {
 
     /** Sees each touch event before the list; returning true takes the gesture. */
     public interface OnItemTouchListener {
@@ -24,13 +23,17 @@ public class RecyclerView extends ListView {
     }
 
     private cf adapter;
+    private final LinearLayout items;
     private final List<OnItemTouchListener> touchListeners = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        items = new LinearLayout(context);
+        items.setOrientation(LinearLayout.VERTICAL);
+        addView(items);
     }
 
-    /** The list keeps its size when its items change; a ListView does either way. */
+    /** The list keeps its size when its items change; a scrolling list does either way. */
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
@@ -41,6 +44,7 @@ public class RecyclerView extends ListView {
     /** The items are read from the adapter when the list is first laid out. */
     public void setAdapter(cf adapter) {
         this.adapter = adapter;
+        items.removeAllViews();
     }
 
     /** Adds an item touch listener. */
@@ -48,35 +52,28 @@ public class RecyclerView extends ListView {
         touchListeners.add(listener);
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (adapter != null && getAdapter() == null) {
-            setAdapter(new BaseAdapter() {
-                @Override
-                public int getCount() {
-                    return adapter.a();
-                }
-
-                @Override
-                public Object getItem(int position) {
-                    return null;
-                }
-
-                @Override
-                public long getItemId(int position) {
-                    return position;
-                }
-
-                @Override
-                public View getView(int position, View convertView, ViewGroup parent) {
-                    df holder = convertView == null ? adapter.a(parent, 0) : (df) convertView.getTag();
-                    holder.itemView.setTag(holder);
-                    adapter.a(holder, position);
-                    return holder.itemView;
-                }
-            });
+    /** The adapter position of the item under a point of this view, or -1 where there is none. */
+    public int pointToPosition(int x, int y) {
+        for (int position = 0; position < items.getChildCount(); position++) {
+            View item = items.getChildAt(position);
+            if (x >= item.getLeft() && x < item.getRight()
+                    && y + getScrollY() >= item.getTop() && y + getScrollY() < item.getBottom()) {
+                return position;
+            }
         }
+        return -1;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adapter != null && items.getChildCount() == 0) {
+            for (int position = 0; position < adapter.a(); position++) {
+                df holder = adapter.a(items, 0);
+                adapter.a(holder, position);
+                items.addView(holder.itemView);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
