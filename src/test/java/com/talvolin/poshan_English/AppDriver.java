@@ -66,7 +66,11 @@ final class AppDriver {
 
     /** Starts the app and lets the splash delay run out. */
     static MainActivity startMain() {
-        Activity splash = launch();
+        return afterSplash(launch());
+    }
+
+    /** Lets the splash delay run out and starts what the splash asks for. */
+    static MainActivity afterSplash(Activity splash) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashTimer.DELAY_MILLIS));
         assertTrue(splash.isFinishing());
         return (MainActivity) follow(splash);

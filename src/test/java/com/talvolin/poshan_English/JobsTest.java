@@ -99,13 +99,13 @@ public class JobsTest {
     }
 
     @Test
-    public void tappingACardOpensItsPlayer() {
+    public void tappingACardOpensItsPlayerThatItsUpArrowCloses() {
         MainActivity main = startMain();
-        tapCard(main, 2, Stage3video.class);
+        assertUpArrowCloses(tapCard(main, 2, Stage3video.class));
         Object[][] lists = {{1, 11, Video.class}, {2, 4, Stage2video.class}, {4, 1, Stage4video.class}};
         for (Object[] list : lists) {
             chooseDrawerItem(main, (Integer) list[0]);
-            tapCard(main, (Integer) list[1], (Class<?>) list[2]);
+            assertUpArrowCloses(tapCard(main, (Integer) list[1], (Class<?>) list[2]));
         }
     }
 
@@ -124,7 +124,7 @@ public class JobsTest {
             idle();
             assertTrue(tabs.getChildAt(i).isSelected());
             assertEquals(counts[i], cards(cardList(main)).getChildCount());
-            tapCard(main, counts[i] - 1, players[i]);
+            assertUpArrowCloses(tapCard(main, counts[i] - 1, players[i]));
         }
     }
 
@@ -143,19 +143,12 @@ public class JobsTest {
         assertEquals(toolbarTitle(stage3), toolbarTitle(full));
         assertEquals(video.getVideoPath(), shadowOf((VideoView) full.findViewById(R.id.videoVi)).getVideoPath());
         assertEquals(ShadowVideoView.START, shadowOf((VideoView) full.findViewById(R.id.videoVi)).getCurrentVideoState());
+        assertUpArrowCloses(full);
     }
 
-    @Test
-    public void everyPlayerClosesFromItsUpArrow() {
-        Class<?>[] players = {Video.class, FullVideo.class, Stage2video.class, Stage3video.class, Stage4video.class,
-                Tab1Video.class, Tab2Video.class, Tab3video.class, Tab4video.class, Tab5Video.class, Tab6video.class,
-                Tab7video.class};
-        for (Class<?> player : players) {
-            Activity activity = start(new Intent().setClassName("com.cdac.poshan_Punjabi", player.getName()).putExtra("pos", 0));
-            assertIsRawClip(activity);
-            tapNavigationButton(activity);
-            assertTrue(player.getName(), activity.isFinishing());
-        }
+    static void assertUpArrowCloses(Activity player) {
+        tapNavigationButton(player);
+        assertTrue(player.getClass().getName(), player.isFinishing());
     }
 
     static void assertBackGoesHome(MainActivity main) {

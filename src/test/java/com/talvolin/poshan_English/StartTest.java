@@ -2,6 +2,8 @@ package com.talvolin.poshan_English;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Typeface;
@@ -19,13 +21,13 @@ public class StartTest {
     @Test
     public void splashShowsItsTextsInTheBundledFontThenMainShowsTheFourKeyTopics() {
         Activity splash = AppDriver.launch();
+        Typeface bundled = Typeface.createFromAsset(splash.getAssets(), "Caviar_Dreams_Bold.ttf");
+        assertNotEquals(Typeface.DEFAULT, bundled);
         for (int id : new int[] {R.id.textViewbs, R.id.textView2, R.id.textView3}) {
-            Typeface typeface = ((TextView) splash.findViewById(id)).getTypeface();
-            assertNotEquals(Typeface.DEFAULT, typeface);
-            System.out.println(typeface);
+            assertTrue(((TextView) splash.findViewById(id)).isShown());
+            assertEquals(bundled, ((TextView) splash.findViewById(id)).getTypeface());
         }
-        MainActivity main = AppDriver.startMain();
+        MainActivity main = AppDriver.afterSplash(splash);
         assertEquals(4, AppDriver.cards(AppDriver.cardList(main)).getChildCount());
-        System.out.println(AppDriver.cardTitles(AppDriver.cardList(main)) + " " + AppDriver.toolbarTitle(main));
     }
 }
