@@ -17,7 +17,7 @@ import com.cdac.poshan_Punjabi.R;
  */
 public class MainActivity extends android.support.v7.a.ac {
     /**
-     * Hosts a navigation drawer and loads KeyTopicsFragment into containerView on every creation.
+     * Hosts a navigation drawer and loads KeyTopicsFragment into containerView on its first creation.
      */
     Toolbar toolbar;
     DrawerLayout drawerLayout;
@@ -67,9 +67,10 @@ public class MainActivity extends android.support.v7.a.ac {
 
         fragmentManager = f();
         fragmentTransaction = fragmentManager.a();
-        // This add also runs when onCreate is called again with saved state, so a restored
-        // activity can receive a second fragment on top of the restored one.
-        fragmentTransaction.a( R.id.containerView, new KeyTopicsFragment() ).a();
+        // Only on the first creation: with saved state the restored fragment is already there.
+        if (savedInstanceState == null) {
+            fragmentTransaction.a( R.id.containerView, new KeyTopicsFragment() ).a();
+        }
 
 
         navigationView.setNavigationItemSelectedListener( new MainNavigationListener( this ) );

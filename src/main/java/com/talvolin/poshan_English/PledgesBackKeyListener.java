@@ -7,7 +7,7 @@ import android.view.View;
 import com.cdac.poshan_Punjabi.R;
 
 /**
- * Handles any key on the pledges view by going back to the key-topics screen.
+ * Handles the Back key on the pledges view by going back to the key-topics screen.
  */
 class PledgesBackKeyListener implements View.OnKeyListener {
     final PledgesFragment pledgesFragment;
@@ -19,9 +19,9 @@ class PledgesBackKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-        // Only ACTION_DOWN is acted on, so the matching ACTION_UP falls through and returns false.
-        // This check does not test keyCode, so every key triggers it.
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        // Only the Back key's ACTION_DOWN is acted on, so the matching ACTION_UP and other keys
+        // fall through and return false.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             // The transaction is added to the back stack under "myfragment" before the replace is

@@ -20,6 +20,8 @@ import com.cdac.poshan_Punjabi.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,6 +58,14 @@ final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Recreates an activity with its saved state, as a rotation does, and gives the new one. */
+    static Activity recreate(Activity activity) {
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        Activity recreated = controller.recreate().get();
+        idle();
+        return recreated;
     }
 
     /** Starts the activity that the given one asked for last; null when it asked for none. */

@@ -44,6 +44,9 @@ public class JobsTest {
             assertTrue(toolbarTitle(main).toString().startsWith((String) item[1]));
             assertEquals(item[2], cards(cardList(main)).getChildCount());
         }
+        // Recreated, as after a rotation, the main screen shows the one list it showed.
+        main = (MainActivity) recreate(main);
+        assertEquals(2, cards(cardList(main)).getChildCount());
         chooseDrawerItem(main, 3);
         assertTrue(toolbarTitle(main).toString().startsWith(STAGE + "3"));
         assertEquals(7, tabStrip(main).getChildCount());

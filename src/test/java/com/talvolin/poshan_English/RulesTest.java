@@ -30,21 +30,16 @@ public class RulesTest {
     }
 
     @Test
-    public void subScreensGoHomeOnlyOnBackKeyDownAndPledgesOnAnyKeyDown() {
+    public void subScreensGoHomeOnlyOnBackKeyDown() {
         MainActivity main = startMain();
         for (int item : new int[] {1, 2, 4, 5, 6}) {
             chooseDrawerItem(main, item);
             assertStaysOnKeyUpAndOtherKeys(main);
         }
-        for (int tab = 1; tab < 7; tab++) {
+        for (int tab = 0; tab < 7; tab++) {
             chooseTab(main, tab);
             assertStaysOnKeyUpAndOtherKeys(main);
         }
-        chooseTab(main, 0);
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-        idle();
-        assertEquals(JobsTest.HOME_TITLE, toolbarTitle(main).toString());
-        assertEquals(4, cards(cardList(main)).getChildCount());
     }
 
     @Test
