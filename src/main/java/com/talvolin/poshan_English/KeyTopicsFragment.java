@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.a.m;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +61,7 @@ public class KeyTopicsFragment extends m {
         // Fixed size tells RecyclerView that changes to the items do not change its own
         // dimensions.
         recyclerView.setHasFixedSize(true);
-        bc lm = new bc(b());
+        LinearLayoutManager lm = new LinearLayoutManager(b());
 
         recyclerView.setLayoutManager(lm);
         // context is never assigned in this class, so the adapter receives null here.

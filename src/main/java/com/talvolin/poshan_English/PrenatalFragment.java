@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.a.m;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +52,7 @@ public class PrenatalFragment extends m {
         RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv);
 
         recyclerView.setHasFixedSize(true);
-        bc lm = new bc(b());
+        LinearLayoutManager lm = new LinearLayoutManager(b());
 
         recyclerView.setLayoutManager(lm);
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public class UpdatesFragment extends android.support.v4.a.m {
         View inflate = layoutInflater.inflate(R.layout.updates_layout, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new android.support.v7.widget.bc(b()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(b()));
         // The root must be focusable and hold focus for the back key to reach its listener.
         inflate.setFocusableInTouchMode(true);
         inflate.requestFocus();
