@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Shows a bundled HTML page from the assets folder in a WebView.
  */
-public class AboutFragment extends m {
+public class AboutFragment extends Fragment {
 
     WebView webView;
     String url = "file:///android_asset/about_3.html";
@@ -24,7 +24,7 @@ public class AboutFragment extends m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.fragment_about_cdac, container, false);

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Punjabi.R;
 
-public class AboutFragment2 extends android.support.v4.a.m {
+public class AboutFragment2 extends Fragment {
     /**
      * This loads a page bundled in the app's assets rather than one fetched over the network.
      */
@@ -17,7 +18,7 @@ public class AboutFragment2 extends android.support.v4.a.m {
     WebView webView;
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_about_h, viewGroup, false);
         b().setTitle("HealthPhone  ਬਾਰੇ");
         // The root must be focusable and hold focus for the back key to reach

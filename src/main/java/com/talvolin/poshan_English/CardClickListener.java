@@ -1,15 +1,16 @@
 package com.talvolin.poshan_English;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 /**
  * Opens the player of a card list on the tapped card: extra "pos" is the card's position.
  */
 class CardClickListener {
-    final android.support.v4.a.m fragment;
+    final Fragment fragment;
     final Class<?> player;
 
-    CardClickListener(android.support.v4.a.m fragment, Class<?> player) {
+    CardClickListener(Fragment fragment, Class<?> player) {
         this.fragment = fragment;
         this.player = player;
     }

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -33,10 +34,10 @@ class ChaarBaateinBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // The tag "myfragment" goes on the transaction; the cast below needs MainActivity as
             // the host.
-            android.support.v4.a.af ft = fragment.b().f().a().a("myfragment");
-            ft.a(R.id.containerView, f2);
+            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
-            ft.a();
+            ft.commit();
 
             return true;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Screen with one card; the back key leads to KeyTopicsFragment.
  */
-public class ComplementaryFeedingFragment extends android.support.v4.a.m {
+public class ComplementaryFeedingFragment extends Fragment {
     Context context;
 
     /**
@@ -36,7 +37,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
 
@@ -66,17 +67,17 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

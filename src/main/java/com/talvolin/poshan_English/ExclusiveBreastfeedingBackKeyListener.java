@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -31,10 +32,10 @@ class ExclusiveBreastfeedingBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // This goes through the fragment's activity, which must be MainActivity for the title
             // cast below to succeed.
-            android.support.v4.a.af ft = fragment.b().f().a().a("myfragment");
-            ft.a(R.id.containerView, f2);
+            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
-            ft.a();
+            ft.commit();
 
             // Returns true only for back key down; every other key and action falls through to the
             // default handling.

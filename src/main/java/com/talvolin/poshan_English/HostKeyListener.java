@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,10 +26,10 @@ class HostKeyListener implements View.OnKeyListener {
         System.out.print("IN KEY BACK");
         // Replace this screen with the key topics list
         KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
-        android.support.v4.a.af transaction = this.fragment.b().f().a().a("myfragment");
-        transaction.a(R.id.containerView, keyTopicsFragment);
+        FragmentTransaction transaction = this.fragment.b().f().beginTransaction().addToBackStack("myfragment");
+        transaction.replace(R.id.containerView, keyTopicsFragment);
         ((MainActivity) this.fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
-        transaction.a();
+        transaction.commit();
         // True consumes the press, so the default back handling does not run.
         return true;
     }

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.a.af;
-import android.support.v4.a.u;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
@@ -22,8 +22,8 @@ public class MainActivity extends android.support.v7.a.ac {
     Toolbar toolbar;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    u fragmentManager;
-    af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
 
 
     //set action bar title
@@ -66,10 +66,10 @@ public class MainActivity extends android.support.v7.a.ac {
         navigationView = (NavigationView) findViewById( R.id.shitstuff );
 
         fragmentManager = f();
-        fragmentTransaction = fragmentManager.a();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // Only on the first creation: with saved state the restored fragment is already there.
         if (savedInstanceState == null) {
-            fragmentTransaction.a( R.id.containerView, new KeyTopicsFragment() ).a();
+            fragmentTransaction.replace( R.id.containerView, new KeyTopicsFragment() ).commit();
         }
 
 

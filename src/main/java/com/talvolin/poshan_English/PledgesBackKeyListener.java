@@ -1,6 +1,6 @@
 package com.talvolin.poshan_English;
 
-import android.support.v4.a.af;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -26,14 +26,14 @@ class PledgesBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             // The transaction is added to the back stack under "myfragment" before the replace is
             // recorded.
-            af transaction = pledgesFragment.b().f().a().a("myfragment");
+            FragmentTransaction transaction = pledgesFragment.b().f().beginTransaction().addToBackStack("myfragment");
 
-            transaction.a(R.id.containerView, fragment);
+            transaction.replace(R.id.containerView, fragment);
 
             ((MainActivity) pledgesFragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
 
 
-            transaction.a(); // apply the changes
+            transaction.commit(); // apply the changes
 
             // Returning true consumes the key-down so the activity does not also handle it.
             return true;

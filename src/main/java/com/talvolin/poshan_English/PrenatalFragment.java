@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists three prenatal cards, with Back handled by BackToHomeKeyListener.
  */
-public class PrenatalFragment extends m {
+public class PrenatalFragment extends Fragment {
 
     Context context;
     List items = new ArrayList();
@@ -43,7 +43,7 @@ public class PrenatalFragment extends m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.fragment_prenatal, container, false);
@@ -73,19 +73,19 @@ public class PrenatalFragment extends m {
     }
 
     @Override
-    public void a(Activity ctx) {
-        super.a(ctx);
+    public void onAttach(Activity ctx) {
+        super.onAttach(ctx);
     }
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -31,10 +32,10 @@ class SectionBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // It reaches the activity through the fragment and casts it to MainActivity for the
             // title, so it works only under MainActivity.
-            android.support.v4.a.af ft = fragment.b().f().a().a("myfragment");
-            ft.a(R.id.containerView, f2);
+            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
-            ft.a();
+            ft.commit();
 
             return true;
 

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Card list screen with five fixed cards. Back returns to the key topics list.
  */
-public class SentFragment extends android.support.v4.a.m {
+public class SentFragment extends Fragment {
     Context context;
     List items = new ArrayList();
 
@@ -33,7 +34,7 @@ public class SentFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.sent_layout, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
@@ -51,17 +52,17 @@ public class SentFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -1,25 +1,29 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Pager adapter that maps positions 0–6 to topic fragments and their tab titles.
  */
-class TabPagerAdapter extends android.support.v4.a.ac {
+class TabPagerAdapter extends FragmentPagerAdapter {
     final TabsFragment owner;
 
-    public TabPagerAdapter(TabsFragment tabsFragment, android.support.v4.a.u fragmentManager) {
+    public TabPagerAdapter(TabsFragment tabsFragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.owner = tabsFragment;
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Kept in step with TabsFragment.pageCount. Both switches below must cover every position
         // below it.
         return TabsFragment.pageCount;
     }
 
     @Override
-    public android.support.v4.a.m a(int i) {
+    public Fragment getItem(int i) {
         // Each call builds a new fragment instance for the position.
         switch (i) {
             case 0:
@@ -43,7 +47,7 @@ class TabPagerAdapter extends android.support.v4.a.ac {
     }
 
     @Override
-    public CharSequence c(int i) {
+    public CharSequence getPageTitle(int i) {
         // Title positions must line up with the fragment positions above, or tabs get the wrong
         // labels.
         switch (i) {

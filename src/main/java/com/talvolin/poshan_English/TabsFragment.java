@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.cdac.poshan_Punjabi.R;
 
-public class TabsFragment extends android.support.v4.a.m {
+public class TabsFragment extends Fragment {
     /**
      * This must equal the number of cases the pager adapter handles (0–6). A larger value yields
      * null pages and titles.
@@ -19,7 +20,7 @@ public class TabsFragment extends android.support.v4.a.m {
     public static ViewPager viewPager;
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.tab_layout, null);
         // These static fields are overwritten each time a view is created, so they point at the
         // newest layout only.

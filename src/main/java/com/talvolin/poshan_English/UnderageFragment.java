@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Screen showing a vertical list of cards, each a title and an image; the back key swaps it for a
  * KeyTopicsFragment.
  */
-public class UnderageFragment extends android.support.v4.a.m {
+public class UnderageFragment extends Fragment {
     Context context;
 
     /**
@@ -42,7 +43,7 @@ public class UnderageFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The view is inflated with attachToRoot false, since the fragment manager attaches it to
         // the container itself.
@@ -74,17 +75,17 @@ public class UnderageFragment extends android.support.v4.a.m {
 
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -122,7 +122,7 @@ public class JobsTest {
         Class<?>[] players = {Tab1Video.class, Tab3video.class, Tab2Video.class, Tab4video.class,
                 Tab5Video.class, Tab6video.class, Tab7video.class};
         for (int i = 0; i < 7; i++) {
-            assertEquals(pages.c(i), ((TextView) tabs.getChildAt(i)).getText());
+            assertEquals(pages.getPageTitle(i), ((TextView) tabs.getChildAt(i)).getText());
             tabs.getChildAt(i).performClick();
             idle();
             assertTrue(tabs.getChildAt(i).isSelected());

@@ -26,10 +26,10 @@ public class TabLayout extends HorizontalScrollView {
     public void setupWithViewPager(final ViewPager viewPager) {
         strip.removeAllViews();
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
-        for (int i = 0; i < viewPager.getAdapter().b(); i++) {
+        for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
-            tab.setText(viewPager.getAdapter().c(i));
+            tab.setText(viewPager.getAdapter().getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, padding, padding, padding);
             tab.setTextColor(Color.WHITE);

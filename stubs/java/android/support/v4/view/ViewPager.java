@@ -4,23 +4,23 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.a.ac;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
-    private ac adapter;
+    private FragmentPagerAdapter adapter;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(ac adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }
 
-    public ac getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

@@ -5,7 +5,7 @@
 package android.support.v7.a;
 
 import android.app.Activity;
-import android.support.v4.a.u;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 
@@ -22,7 +22,7 @@ public class ac extends Activity {
     }
 
     /** This activity's fragment manager. */
-    public u f() {
-        return new u(getFragmentManager());
+    public FragmentManager f() {
+        return new FragmentManager(getFragmentManager());
     }
 }

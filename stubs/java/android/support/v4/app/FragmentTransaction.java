@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the support library's FragmentTransaction: wraps the framework one.
+ */
+package android.support.v4.app;
+
+public class FragmentTransaction {
+    private final android.app.FragmentTransaction transaction;
+
+    public FragmentTransaction(android.app.FragmentTransaction transaction) {
+        this.transaction = transaction;
+    }
+
+    public FragmentTransaction addToBackStack(String name) {
+        transaction.addToBackStack(name);
+        return this;
+    }
+
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
+        transaction.replace(containerViewId, fragment);
+        return this;
+    }
+
+    public int commit() {
+        return transaction.commit();
+    }
+}
