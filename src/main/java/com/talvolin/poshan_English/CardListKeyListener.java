@@ -26,7 +26,7 @@ class CardListKeyListener implements View.OnKeyListener {
         System.out.print("IN KEY BACK");
         // Replace this screen with the key topics list
         KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
-        FragmentTransaction transaction = this.fragment.b().f().beginTransaction().addToBackStack("myfragment");
+        FragmentTransaction transaction = this.fragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
         transaction.replace(R.id.containerView, keyTopicsFragment);
         ((MainActivity) this.fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
         transaction.commit();

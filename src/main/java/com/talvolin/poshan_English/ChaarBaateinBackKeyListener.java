@@ -34,7 +34,7 @@ class ChaarBaateinBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // The tag "myfragment" goes on the transaction; the cast below needs MainActivity as
             // the host.
-            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            FragmentTransaction ft = fragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
             ft.commit();

@@ -32,7 +32,7 @@ class ComplementaryFeedingBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // The fragment must still be attached here: the activity obtained from it builds the
             // transaction tagged "myfragment".
-            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            FragmentTransaction ft = fragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
             ft.commit();

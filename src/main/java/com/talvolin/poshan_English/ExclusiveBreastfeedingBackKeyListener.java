@@ -32,7 +32,7 @@ class ExclusiveBreastfeedingBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // This goes through the fragment's activity, which must be MainActivity for the title
             // cast below to succeed.
-            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            FragmentTransaction ft = fragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
             ft.commit();

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
  * plays the video chosen by the "pos" extra, with its title in the toolbar
  */
 
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
 
     /**
      * Plays the video at index position, taken from the pos extra. videoPaths and videoTitles are
@@ -52,10 +53,10 @@ public class FullVideo extends android.support.v7.a.ac {
 
         //set the toolbar as action bar with up button
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a( toolbar );
-        // The toolbar must be installed as the action bar by a(toolbar) before g() is used.
-        // Without that step g() has no bar to configure.
-        g().a(true);
+        setSupportActionBar( toolbar );
+        // The toolbar must be installed as the action bar by setSupportActionBar before
+        // getSupportActionBar is used. Without that step there is no bar to configure.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A missing pos extra makes getInt return 0, so the first video plays. If the intent
         // carries no extras at all, extras is null and this line throws.
@@ -63,7 +64,7 @@ public class FullVideo extends android.support.v7.a.ac {
 
 
         //set appropriate title
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Punjabi.R;
@@ -15,7 +16,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * main screen with navigation drawer, starts with KeyTopicsFragment
  */
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
     /**
      * Hosts a navigation drawer and loads KeyTopicsFragment into containerView on its first creation.
      */
@@ -28,7 +29,7 @@ public class MainActivity extends android.support.v7.a.ac {
 
     //set action bar title
     public void setActionBarTitle(String title) {
-        g().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
 
@@ -60,12 +61,12 @@ public class MainActivity extends android.support.v7.a.ac {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Below Honeycomb the toolbar is not installed as the action bar. The drawer toggle is
             // still attached to the toolbar on every version.
-            a( (Toolbar) findViewById( R.id.toolbar ) );
+            setSupportActionBar( (Toolbar) findViewById( R.id.toolbar ) );
         }
         drawerLayout = (DrawerLayout) findViewById( R.id.drawerLayout );
         navigationView = (NavigationView) findViewById( R.id.shitstuff );
 
-        fragmentManager = f();
+        fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
         // Only on the first creation: with saved state the restored fragment is already there.
         if (savedInstanceState == null) {

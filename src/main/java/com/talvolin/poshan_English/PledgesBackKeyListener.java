@@ -26,7 +26,7 @@ class PledgesBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             // The transaction is added to the back stack under "myfragment" before the replace is
             // recorded.
-            FragmentTransaction transaction = pledgesFragment.b().f().beginTransaction().addToBackStack("myfragment");
+            FragmentTransaction transaction = pledgesFragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
             transaction.replace(R.id.containerView, fragment);
 

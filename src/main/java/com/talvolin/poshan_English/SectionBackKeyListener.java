@@ -32,7 +32,7 @@ class SectionBackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment f2 = new KeyTopicsFragment();
             // It reaches the activity through the fragment and casts it to MainActivity for the
             // title, so it works only under MainActivity.
-            FragmentTransaction ft = fragment.b().f().beginTransaction().addToBackStack("myfragment");
+            FragmentTransaction ft = fragment.b().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             ft.replace(R.id.containerView, f2);
             ((MainActivity) fragment.b()).setActionBarTitle("\u0a2a\u0a4b\u0a38\u0a3c\u0a23 - Poshan");
             ft.commit();

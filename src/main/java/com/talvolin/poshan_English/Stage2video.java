@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +12,7 @@ import com.cdac.poshan_Punjabi.R;
 
 /*plays one of five videos chosen by the "pos" extra */
 
-public class Stage2video extends android.support.v7.a.ac {
+public class Stage2video extends AppCompatActivity {
 
     /**
      * Plays one of five videos picked by index position. videoPaths and videoTitles must stay the
@@ -44,15 +45,15 @@ public class Stage2video extends android.support.v7.a.ac {
 
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar); a( toolbar );
-        // g() only works after a(toolbar) has installed the toolbar on the line above.
-        g().a( true );
+        toolbar = (Toolbar) findViewById(R.id.toolbar); setSupportActionBar( toolbar );
+        // getSupportActionBar only works after setSupportActionBar has installed the toolbar above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
 
         // A pos of 5 or more, or a negative pos, throws ArrayIndexOutOfBoundsException on the next
         // line. A missing pos gives 0.
         position = extras.getInt("pos");
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -16,7 +17,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * video along with a matching html page, chosen by the "pos" extra
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
 
     /**
      * Shows a video and an html page picked by the same index. videoPaths, videoTitles and
@@ -77,13 +78,13 @@ public class Stage3video extends android.support.v7.a.ac {
         final Bundle extras = getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a( toolbar );
-        g().a( true );
+        setSupportActionBar( toolbar );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
 
         position = extras.getInt("pos");
 
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

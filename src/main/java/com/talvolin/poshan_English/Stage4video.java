@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * plays one of two videos chosen by the "pos" extra
  */
-public class Stage4video extends android.support.v7.a.ac {
+public class Stage4video extends AppCompatActivity {
 
     /**
      * Plays one of two videos picked by position. The title and path arrays each hold two entries,
@@ -41,12 +42,12 @@ public class Stage4video extends android.support.v7.a.ac {
 
         //initialise activity
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a( toolbar );
-        g().a( true );
+        setSupportActionBar( toolbar );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
         // A pos of 2 or more throws when indexing videoTitles. A missing pos gives 0.
         position = extras.getInt("pos");
 
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
  * plays one of three videos chosen by the "pos" extra,
  * with the toolbar as action bar
  */
-public class Tab2Video extends android.support.v7.a.ac {
+public class Tab2Video extends AppCompatActivity {
 
     /**
      * Plays one of three videos, index 0 to 2. The title and path arrays must stay aligned.
@@ -42,14 +43,14 @@ public class Tab2Video extends android.support.v7.a.ac {
         //get the intent extras
         final Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a( toolbar );
-        g().a( true );
+        setSupportActionBar( toolbar );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
 
 
         // A missing pos gives 0. A pos outside 0 to 2 throws on the next line.
         position = extras.getInt("pos");
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
  * video has been linked along with toolbar
  *
  */
-public class Tab3video extends android.support.v7.a.ac {
+public class Tab3video extends AppCompatActivity {
 
     /**
      * Plays one of three videos, index 0 to 2, with titles aligned to paths by index.
@@ -52,8 +53,8 @@ public class Tab3video extends android.support.v7.a.ac {
         //getting the intent extras
         final Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a( toolbar );
-        g().a( true );
+        setSupportActionBar( toolbar );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
 
 
@@ -63,7 +64,7 @@ public class Tab3video extends android.support.v7.a.ac {
         /**
          * getting the tab 3 specific titles
          */
-        g().a( videoTitles[position]);
+        getSupportActionBar().setTitle( videoTitles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -15,7 +15,7 @@ import com.cdac.poshan_Punjabi.R;
  * Plays one bundled video chosen by the "pos" extra. titles and videoPaths are parallel arrays, so
  * index i must name the same clip in both.
  */
-public class Tab4video extends ac {
+public class Tab4video extends AppCompatActivity {
 
     private Toolbar toolbar;
     int position;
@@ -41,8 +41,8 @@ public class Tab4video extends ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
@@ -52,7 +52,7 @@ public class Tab4video extends ac {
 
         // The toolbar title comes from the same index as the video, so reordering one array
         // without the other mismatches them.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

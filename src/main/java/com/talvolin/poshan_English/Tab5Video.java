@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Single-clip player. Both arrays have one entry, so the only valid "pos" is 0.
  */
-public class Tab5Video extends ac {
+public class Tab5Video extends AppCompatActivity {
 
     private Toolbar toolbar;
     int position;
@@ -36,15 +36,15 @@ public class Tab5Video extends ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         // Any "pos" other than 0 makes titles[position] throw ArrayIndexOutOfBoundsException.
         position = b.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

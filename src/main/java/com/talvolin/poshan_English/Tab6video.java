@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Player for two clips. "pos" must be 0 or 1, and titles[i] labels videoPaths[i].
  */
-public class Tab6video extends ac {
+public class Tab6video extends AppCompatActivity {
 
 
         private Toolbar toolbar;
@@ -36,8 +36,8 @@ public class Tab6video extends ac {
 
             videoView = (VideoView) findViewById(R.id.videoVi);
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
-            g().a(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             Intent intent = getIntent();
             Bundle b = intent.getExtras();
@@ -45,7 +45,7 @@ public class Tab6video extends ac {
             position = b.getInt("pos");
 
 
-            g().a(titles[position]);
+            getSupportActionBar().setTitle(titles[position]);
 
             // The string is parsed into a Uri and turned back into a string, so setVideoPath
             // receives the same text as the array entry.

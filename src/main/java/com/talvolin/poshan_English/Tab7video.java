@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -15,7 +15,7 @@ import com.cdac.poshan_Punjabi.R;
  * One-clip player, so only "pos" 0 is valid. The layout must contain views with ids videoVi and
  * toolbar.
  */
-public class Tab7video extends ac {
+public class Tab7video extends AppCompatActivity {
 
 
     private Toolbar toolbar;
@@ -36,8 +36,8 @@ public class Tab7video extends ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
@@ -45,7 +45,7 @@ public class Tab7video extends ac {
         // bundle still fails.
         position = b.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

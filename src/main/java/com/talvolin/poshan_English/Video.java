@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Plays one of twelve clips. Titles and paths pair by index, so "pos" must be 0..11.
  */
-public class Video extends ac {
+public class Video extends AppCompatActivity {
 
     private Toolbar toolbar;
     int position;
@@ -51,8 +51,8 @@ public class Video extends ac {
 
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
@@ -61,7 +61,7 @@ public class Video extends ac {
         position = b.getInt("pos");
 
         // An out-of-range position throws here, before any video is loaded.
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

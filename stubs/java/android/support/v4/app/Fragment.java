@@ -8,8 +8,8 @@ package android.support.v4.app;
 public class Fragment extends android.app.Fragment {
 
     /** The hosting activity. */
-    public final android.support.v7.a.ac b() {
-        return (android.support.v7.a.ac) getActivity();
+    public final android.support.v7.app.AppCompatActivity b() {
+        return (android.support.v7.app.AppCompatActivity) getActivity();
     }
 
     /** The child fragment manager. */

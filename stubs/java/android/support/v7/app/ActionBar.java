@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's ActionBar as ac.g() returns it: hands its two calls to the
- * framework action bar.
+ * Stand-in for the support library's ActionBar as AppCompatActivity.getSupportActionBar() returns
+ * it: hands its two calls to the framework action bar.
  */
 package android.support.v7.app;
 
@@ -11,13 +11,11 @@ public class ActionBar {
         this.actionBar = actionBar;
     }
 
-    /** Sets the title. */
-    public void a(CharSequence title) {
+    public void setTitle(CharSequence title) {
         actionBar.setTitle(title);
     }
 
-    /** Shows or hides the up arrow. */
-    public void a(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }
