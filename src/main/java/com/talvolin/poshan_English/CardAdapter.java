@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter that binds CardItem name and image into the cardview layout. It holds the caller's list
  * rather than a copy, so changes to that list show up here.
  */
-public class CardAdapter extends android.support.v7.widget.cf {
+public class CardAdapter extends RecyclerView.Adapter {
     Context context;
     CardView cardView;
     private int backgroundColor = Color.parseColor("#00000000");
@@ -35,19 +35,19 @@ public class CardAdapter extends android.support.v7.widget.cf {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count follows the shared list live. An empty list shows no cards.
         return this.items.size();
     }
 
     @Override
-    public void a(df holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast requires holders created by this adapter's createCardHolder.
         bindHolder( (CardHolder) holder, i);
     }
 
     @Override
-    public df a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createCardHolder(viewGroup, i);
     }
 

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Same binding as CardAdapter, but it inflates the cardview2 layout and works with CardHolder2.
  */
-public class CardAdapter2 extends android.support.v7.widget.cf {
+public class CardAdapter2 extends RecyclerView.Adapter {
     private int backgroundColor = Color.parseColor("#00000000");
     CardView cardView;
     Context context;
@@ -34,19 +34,19 @@ public class CardAdapter2 extends android.support.v7.widget.cf {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count follows the shared list live. An empty list shows no cards.
         return this.items.size();
     }
 
     @Override
-    public void a(df holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The cast requires holders created by this adapter's createCardHolder.
         bindHolder((CardHolder2) holder, i);
     }
 
     @Override
-    public df a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return createCardHolder(viewGroup, i);
     }
 

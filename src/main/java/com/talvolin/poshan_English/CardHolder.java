@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +13,7 @@ import com.cdac.poshan_Punjabi.R;
  * Holder for one cardview row. It caches the name and photo views so binding avoids repeated
  * lookups.
  */
-public class CardHolder extends df {
+public class CardHolder extends RecyclerView.ViewHolder {
     final CardAdapter adapter;
     LinearLayout container;
     public ImageView imageView = null;

@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Holder for one cardview1 row. It caches the name and photo views for binding.
  */
-public class CardHolder1 extends df {
+public class CardHolder1 extends RecyclerView.ViewHolder {
     final CardAdapter1 adapter;
     LinearLayout container;
     public ImageView imageView = null;

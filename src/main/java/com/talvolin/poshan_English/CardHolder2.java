@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Holder for one cardview2 row. It caches the name and photo views for binding.
  */
-public class CardHolder2 extends df {
+public class CardHolder2 extends RecyclerView.ViewHolder {
     final CardAdapter2 adapter;
     LinearLayout container;
     public ImageView imageView = null;

@@ -57,7 +57,7 @@ public class CardListFragment extends Fragment {
         // The adapter keeps this same list object. loadItems() fills it afterwards, and the
         // adapter sees the cards when it first asks for a count.
         recyclerView.setAdapter(new CardAdapter(this.items, this.context));
-        recyclerView.a(new CardListTouchListener(b(), recyclerView, new CardListClickListener(this)));
+        recyclerView.addOnItemTouchListener(new CardListTouchListener(b(), recyclerView, new CardListClickListener(this)));
         // This runs after the adapter is set and only mutates the shared list. Nothing here
         // notifies the adapter.
         loadItems();

@@ -69,7 +69,7 @@ public class ChaarBaateinFragment extends Fragment {
 
         rv.setAdapter(ca);
 
-        rv.a(new ChaarBaateinTouchListener( b(), rv, new ChaarBaateinItemListener(ChaarBaateinFragment.this)));
+        rv.addOnItemTouchListener(new ChaarBaateinTouchListener( b(), rv, new ChaarBaateinItemListener(ChaarBaateinFragment.this)));
 
         // Items are filled after the adapter is attached
         loadItems();

@@ -58,7 +58,7 @@ public class ComplementaryFeedingFragment extends Fragment {
 
         rv.setAdapter(ca);
 
-        rv.a(new ComplementaryTouchListener( b(), rv, new ComplementaryItemListener(ComplementaryFeedingFragment.this)));
+        rv.addOnItemTouchListener(new ComplementaryTouchListener( b(), rv, new ComplementaryItemListener(ComplementaryFeedingFragment.this)));
 
         // Items are filled after the adapter is attached
         loadItems();

@@ -60,7 +60,7 @@ public class ExclusiveBreastfeedingFragment extends Fragment {
 
         rv.setAdapter(ca);
 
-        rv.a(new ExclusiveTouchListener( b(), rv, new ExclusiveItemListener(ExclusiveBreastfeedingFragment.this)));
+        rv.addOnItemTouchListener(new ExclusiveTouchListener( b(), rv, new ExclusiveItemListener(ExclusiveBreastfeedingFragment.this)));
 
         // Items are filled after the adapter is attached
         loadItems();

@@ -59,7 +59,7 @@ public class InitiationBreastfeedingFragment extends Fragment {
 
         rv.setAdapter(ca);
 
-        rv.a(new InitiationTouchListener(b(), rv, new InitiationItemListener(InitiationBreastfeedingFragment.this)));
+        rv.addOnItemTouchListener(new InitiationTouchListener(b(), rv, new InitiationItemListener(InitiationBreastfeedingFragment.this)));
 
         // Items are filled after the adapter is attached
         loadItems();

@@ -66,7 +66,7 @@ public class KeyTopicsFragment extends Fragment {
         recyclerView.setLayoutManager(lm);
         // context is never assigned in this class, so the adapter receives null here.
         recyclerView.setAdapter(new CardAdapter2(items,context));
-        recyclerView.a(new KeyTopicsTouchListener(b(),recyclerView, new KeyTopicsClickListener(this)));
+        recyclerView.addOnItemTouchListener(new KeyTopicsTouchListener(b(),recyclerView, new KeyTopicsClickListener(this)));
         // Items are loaded after the adapter is set. This works only because the adapter holds
         // this list itself, and the cards appear in the first layout pass.
         loadKeyTopics();

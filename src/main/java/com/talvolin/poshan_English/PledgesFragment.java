@@ -65,7 +65,7 @@ public class PledgesFragment extends Fragment {
         // context is never assigned in this class, so the adapter gets null. The list is filled
         // after this call but is the same object the adapter holds.
         recyclerView.setAdapter(new CardAdapter1(items,context));
-        recyclerView.a(new PledgesTouchListener(b(),recyclerView, new PledgesClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PledgesTouchListener(b(),recyclerView, new PledgesClickListener(this)));
         loadPledges();
         return view;
     }

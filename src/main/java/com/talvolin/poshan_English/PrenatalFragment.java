@@ -67,7 +67,7 @@ public class PrenatalFragment extends Fragment {
         // same list the adapter holds.
         recyclerView.setAdapter(new CardAdapter1(items,context));
         // Tap detection needs the RecyclerView itself to find which card is under the touch.
-        recyclerView.a(new PrenatalTouchListener(b(),recyclerView, new PrenatalClickListener(this)));
+        recyclerView.addOnItemTouchListener(new PrenatalTouchListener(b(),recyclerView, new PrenatalClickListener(this)));
         loadPrenatal();
         return view;
     }

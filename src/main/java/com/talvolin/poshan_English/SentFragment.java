@@ -46,7 +46,7 @@ public class SentFragment extends Fragment {
         // The adapter shares this list, so the cards added by loadItems() below appear without a
         // separate hand-off.
         recyclerView.setAdapter(new CardAdapter(this.items, this.context));
-        recyclerView.a(new SentTouchListener(b(), recyclerView, new SentClickListener(this)));
+        recyclerView.addOnItemTouchListener(new SentTouchListener(b(), recyclerView, new SentClickListener(this)));
         loadItems();
         return inflate;
     }

@@ -66,7 +66,7 @@ public class UnderageFragment extends Fragment {
 
         rv.setAdapter(ca);
 
-        rv.a(new UnderageTouchListener( b(), rv, new UnderageItemListener(UnderageFragment.this)));
+        rv.addOnItemTouchListener(new UnderageTouchListener( b(), rv, new UnderageItemListener(UnderageFragment.this)));
 
         // Items are filled after the adapter is attached
         loadItems();

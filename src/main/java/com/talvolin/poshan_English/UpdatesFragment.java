@@ -42,7 +42,7 @@ public class UpdatesFragment extends Fragment {
         inflate.setOnKeyListener(new UpdatesKeyListener(this));
         // The adapter shares this list, so cards added by loadItems() afterwards are shown.
         recyclerView.setAdapter(new CardAdapter(this.items, this.context));
-        recyclerView.a(new UpdatesTouchListener(b(), recyclerView, new UpdatesClickListener(this)));
+        recyclerView.addOnItemTouchListener(new UpdatesTouchListener(b(), recyclerView, new UpdatesClickListener(this)));
         loadItems();
         return inflate;
     }

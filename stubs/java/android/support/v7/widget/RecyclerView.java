@@ -9,6 +9,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -22,7 +23,26 @@ public class RecyclerView extends ScrollView {
         boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
     }
 
-    private cf adapter;
+    /** Makes and binds the item views. */
+    public abstract static class Adapter {
+
+        public abstract int getItemCount();
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+    }
+
+    /** Holds an item view. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    private Adapter adapter;
     private final LinearLayout items;
     private final List<OnItemTouchListener> touchListeners = new ArrayList<>();
 
@@ -42,13 +62,12 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The items are read from the adapter when the list is first laid out. */
-    public void setAdapter(cf adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         items.removeAllViews();
     }
 
-    /** Adds an item touch listener. */
-    public void a(OnItemTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
@@ -67,9 +86,9 @@ public class RecyclerView extends ScrollView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adapter != null && items.getChildCount() == 0) {
-            for (int position = 0; position < adapter.a(); position++) {
-                df holder = adapter.a(items, 0);
-                adapter.a(holder, position);
+            for (int position = 0; position < adapter.getItemCount(); position++) {
+                ViewHolder holder = adapter.onCreateViewHolder(items, 0);
+                adapter.onBindViewHolder(holder, position);
                 items.addView(holder.itemView);
             }
         }
