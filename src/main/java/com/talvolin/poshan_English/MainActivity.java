@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentManager;
@@ -54,10 +55,10 @@ public class MainActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById( R.id.toolbar );
 
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
         // The toolbar's layout params are cast to the design-library type, so the toolbar's parent
         // in the layout must supply that params class or the cast throws.
-        params.a( 0 );
+        params.setScrollFlags( 0 );
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Below Honeycomb the toolbar is not installed as the action bar. The drawer toggle is
             // still attached to the toolbar on every version.
@@ -81,6 +82,6 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout.setDrawerListener( actionBarDrawerToggle );
         // Syncs the drawer indicator with the drawer's current open or closed state. It runs after
         // the toggle is set as the drawer listener.
-        actionBarDrawerToggle.a();
+        actionBarDrawerToggle.syncState();
     }
 }

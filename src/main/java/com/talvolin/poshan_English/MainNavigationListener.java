@@ -1,6 +1,6 @@
 package com.talvolin.poshan_English;
 
-import android.support.design.widget.v;
+import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 
 import com.cdac.poshan_Punjabi.R;
@@ -9,7 +9,7 @@ import com.cdac.poshan_Punjabi.R;
  * Drawer menu handler. It closes the drawer, then replaces the container fragment and toolbar
  * title for the chosen item.
  */
-class MainNavigationListener implements v {
+class MainNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
     final MainActivity activity;
 
     MainNavigationListener(MainActivity activity) {
@@ -17,10 +17,10 @@ class MainNavigationListener implements v {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // The drawer is closed before handling, so it closes even for ids that match none of the
         // branches.
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         if (item.getItemId() == R.id.stage1){
             activity.toolbar.setTitle("\u0a38\u0a1f\u0a47\u0a1c 1 : \u0a32\u0a71\u0a1b\u0a23 \u0a05\u0a24\u0a47 \u0a15\u0a41\u0a2a\u0a4b\u0a38\u0a3c\u0a23 \u0a26\u0a40 \u0a1a\u0a3f\u0a70\u0a24\u0a3e\u0a1c\u0a28\u0a15 \u0a28\u0a24\u0a40\u0a1c\u0a47 \u0a26\u0a47 \u0a2c\u0a3e\u0a30\u0a47 \u0a1c\u0a3e\u0a17\u0a30\u0a42\u0a15\u0a24\u0a3e \u0a2c\u0a23\u0a3e\u0a09\u0a23\u0a3e");
             // replace() swaps out whatever fragment is in containerView. No back-stack entry is

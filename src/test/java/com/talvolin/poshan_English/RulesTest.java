@@ -48,7 +48,7 @@ public class RulesTest {
         RecyclerView list = cardList(main);
         CharSequence title = toolbarTitle(main);
         tapNavigationButton(main);
-        assertFalse(new MainNavigationListener(main).a(new RoboMenuItem(R.id.action_settings)));
+        assertFalse(new MainNavigationListener(main).onNavigationItemSelected(new RoboMenuItem(R.id.action_settings)));
         idle();
         assertFalse(main.findViewById(R.id.shitstuff).isShown());
         assertEquals(title, toolbarTitle(main));

@@ -16,7 +16,13 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    private v listener;
+
+    /** Told of the chosen menu item. */
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +44,7 @@ public class NavigationView extends LinearLayout {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        listener.a(item);
+                        listener.onNavigationItemSelected(item);
                     }
                 }
             });
@@ -46,7 +52,7 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(v listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }

@@ -64,8 +64,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** Closes the drawer. */
-    public void b() {
+    public void closeDrawers() {
         View drawer = drawer();
         drawer.setVisibility(GONE);
         if (listener != null) {

@@ -26,7 +26,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
             @Override
             public void onClick(View view) {
                 if (drawerLayout.isDrawerOpen()) {
-                    drawerLayout.b();
+                    drawerLayout.closeDrawers();
                 } else {
                     drawerLayout.openDrawer();
                 }
@@ -35,17 +35,17 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     /** Syncs the navigation button with the drawer's state. */
-    public void a() {
+    public void syncState() {
         toolbar.setNavigationContentDescription(drawerLayout.isDrawerOpen() ? closeDescription : openDescription);
     }
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        a();
+        syncState();
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        a();
+        syncState();
     }
 }
