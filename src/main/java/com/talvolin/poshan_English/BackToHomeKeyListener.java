@@ -18,10 +18,10 @@ class BackToHomeKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Action 0 is KeyEvent.ACTION_DOWN, so only the press triggers the swap. The release, and
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Only the press, KeyEvent.ACTION_DOWN, triggers the swap. The release, and
         // every other key, returns false and goes on to normal handling.
-        if (keyEvent.getAction() != 0 || i != KeyEvent.KEYCODE_BACK) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         System.out.print("IN KEY BACK");

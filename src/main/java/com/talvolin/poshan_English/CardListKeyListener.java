@@ -17,10 +17,10 @@ class CardListKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Only the down press of BACK (action 0) is handled. The release and other keys return
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Only the down press of BACK (ACTION_DOWN) is handled. The release and other keys return
         // false.
-        if (keyEvent.getAction() != 0 || i != KeyEvent.KEYCODE_BACK) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         System.out.print("IN KEY BACK");
