@@ -39,7 +39,7 @@ public class AboutFragment extends Fragment {
         view.setFocusableInTouchMode(true);
         view.requestFocus();
 
-        view.setOnKeyListener(new HostKeyListener(this));
+        view.setOnKeyListener(new AboutBackKeyListener(this));
 
         webView = (WebView) view.findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();

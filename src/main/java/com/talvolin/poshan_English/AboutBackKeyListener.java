@@ -9,10 +9,10 @@ import com.cdac.poshan_Punjabi.R;
 /**
  * Back-key handler for AboutFragment. It replaces that screen with the key topics list.
  */
-class HostKeyListener implements View.OnKeyListener {
+class AboutBackKeyListener implements View.OnKeyListener {
     final AboutFragment fragment;
 
-    HostKeyListener(AboutFragment aboutFragment) {
+    AboutBackKeyListener(AboutFragment aboutFragment) {
         this.fragment = aboutFragment;
     }
 
