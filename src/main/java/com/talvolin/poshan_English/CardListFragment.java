@@ -28,8 +28,7 @@ public class CardListFragment extends Fragment {
         this.items.clear();
         // Cards appear in the order they are added. The drawable order h5, h1, h2… is deliberate,
         // so reordering these lines changes the list.
-        CardItem cardItem = new CardItem("ਜਾਣ-ਪਛਾਣ", R.drawable.h5);
-        this.items.add(cardItem);
+        this.items.add(new CardItem("ਜਾਣ-ਪਛਾਣ", R.drawable.h5));
         this.items.add(new CardItem("ਬੌਸ", R.drawable.h1));
         this.items.add(new CardItem("ਬੁੱਧੂ Baccha", R.drawable.h2));
         this.items.add(new CardItem(" ਕ੍ਰਿਕੇਟ", R.drawable.h3));

@@ -33,8 +33,7 @@ public class ChaarBaateinFragment extends Fragment {
         items.clear();
 
         // Card order follows the order they are added, char1 through char5.
-        CardItem c1 = new CardItem("\u0a1c\u0a3e\u0a23-\u0a2a\u0a1b\u0a3e\u0a23  ", R.drawable.char1);
-        items.add(c1);
+        items.add(new CardItem("\u0a1c\u0a3e\u0a23-\u0a2a\u0a1b\u0a3e\u0a23  ", R.drawable.char1));
 
         items.add(new CardItem("\u0a28\u0a3f\u0a30\u0a2e\u0a3e\u0a23", R.drawable.char2));
 

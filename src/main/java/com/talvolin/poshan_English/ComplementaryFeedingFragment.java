@@ -31,8 +31,7 @@ public class ComplementaryFeedingFragment extends Fragment {
         // Clearing keeps the list at exactly one card however many times the view is recreated.
         items.clear();
 
-        CardItem c1 = new CardItem("  \u0a35\u0a15\u0a2b\u0a3c\u0a3e ", R.drawable.comp1);
-        items.add(c1);
+        items.add(new CardItem("  \u0a35\u0a15\u0a2b\u0a3c\u0a3e ", R.drawable.comp1));
 
     }
 

@@ -31,8 +31,7 @@ public class ExclusiveBreastfeedingFragment extends Fragment {
         // Clearing avoids duplicate cards when onCreateView runs again after a back navigation.
         items.clear();
 
-        CardItem c1 = new CardItem("Mariyal \u0a38\u0a3f\u0a70\u0a18 ", R.drawable.exc1);
-        items.add(c1);
+        items.add(new CardItem("Mariyal \u0a38\u0a3f\u0a70\u0a18 ", R.drawable.exc1));
 
         items.add(new CardItem("\u0a38\u0a41\u0a38\u0a3e\u0a07\u0a1f\u0a40 \u0a05\u0a70\u0a1f\u0a40", R.drawable.exc2));
 

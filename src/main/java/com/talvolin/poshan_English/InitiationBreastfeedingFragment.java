@@ -32,8 +32,7 @@ public class InitiationBreastfeedingFragment extends Fragment {
         // Clearing keeps a single card when the view is recreated and loadItems runs again.
         items.clear();
 
-        CardItem c1 = new CardItem("\u0a15\u0a4b\u0a32\u0a4b\u0a38\u0a1f\u0a30\u0a2e - Gangajal", R.drawable.int1);
-        items.add(c1);
+        items.add(new CardItem("\u0a15\u0a4b\u0a32\u0a4b\u0a38\u0a1f\u0a30\u0a2e - Gangajal", R.drawable.int1));
 
     }
 

@@ -25,8 +25,7 @@ public class SentFragment extends Fragment {
     private void loadItems() {
         // Clearing first keeps recreated views from duplicating the five cards.
         this.items.clear();
-        CardItem cardItem = new CardItem("ਕਲਾਸਰੂਮ", R.drawable.hs1);
-        this.items.add(cardItem);
+        this.items.add(new CardItem("ਕਲਾਸਰੂਮ", R.drawable.hs1));
         this.items.add(new CardItem("Kuposhan ਵਾਕ", R.drawable.hs2));
         this.items.add(new CardItem("ਲਿਫਟ", R.drawable.hs3));
         this.items.add(new CardItem(" ਅਖਬਾਰ", R.drawable.hs4));

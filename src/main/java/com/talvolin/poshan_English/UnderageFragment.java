@@ -33,8 +33,7 @@ public class UnderageFragment extends Fragment {
         // Clearing first keeps the cards from doubling up each time the view is built again.
         items.clear();
 
-        CardItem c1 = new CardItem(" \u0a2e\u0a3e\u0a2a\u0a47   ", R.drawable.under1);
-        items.add(c1);
+        items.add(new CardItem(" \u0a2e\u0a3e\u0a2a\u0a47   ", R.drawable.under1));
 
         items.add(new CardItem("\u0a32\u0a3e\u0a5c\u0a47", R.drawable.under2));
 

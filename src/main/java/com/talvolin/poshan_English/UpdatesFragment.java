@@ -25,8 +25,7 @@ public class UpdatesFragment extends Fragment {
     private void loadItems() {
         // Clearing first keeps recreated views from duplicating the cards.
         this.items.clear();
-        CardItem cardItem = new CardItem("ਕੌਨ ਕਾਰਡ ", R.drawable.st1);
-        this.items.add(cardItem);
+        this.items.add(new CardItem("ਕੌਨ ਕਾਰਡ ", R.drawable.st1));
         this.items.add(new CardItem("ਤਿਰੰਗਾ", R.drawable.st2));
     }
 
