@@ -18,7 +18,7 @@ public class AboutFragment2 extends Fragment {
     WebView webView;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_about_h, viewGroup, false);
         b().setTitle("HealthPhone  ਬਾਰੇ");
         // The root must be focusable and hold focus for the back key to reach

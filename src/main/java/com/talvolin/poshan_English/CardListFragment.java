@@ -43,7 +43,7 @@ public class CardListFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.primary_layout, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
@@ -69,8 +69,8 @@ public class CardListFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SentFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.sent_layout, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
@@ -56,8 +56,8 @@ public class SentFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

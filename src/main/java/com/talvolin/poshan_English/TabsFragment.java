@@ -20,7 +20,7 @@ public class TabsFragment extends Fragment {
     public static ViewPager viewPager;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.tab_layout, null);
         // These static fields are overwritten each time a view is created, so they point at the
         // newest layout only.
