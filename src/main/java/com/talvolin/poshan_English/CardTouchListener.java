@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 /**
  * Turns a tap on a card of a list into a call of its click listener with the card's position.
@@ -25,9 +26,9 @@ class CardTouchListener implements RecyclerView.OnItemTouchListener {
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
-        int position = recyclerView.pointToPosition((int) event.getX(), (int) event.getY());
-        if (gestureDetector.onTouchEvent(event) && position != -1) {
-            clickListener.onClick(position);
+        View card = recyclerView.findChildViewUnder(event.getX(), event.getY());
+        if (gestureDetector.onTouchEvent(event) && card != null) {
+            clickListener.onClick(recyclerView.getChildAdapterPosition(card));
         }
         return false;
     }

@@ -71,16 +71,21 @@ public class RecyclerView extends ScrollView {
         touchListeners.add(listener);
     }
 
-    /** The adapter position of the item under a point of this view, or -1 where there is none. */
-    public int pointToPosition(int x, int y) {
+    /** The item view under a point of this view, or null where there is none. */
+    public View findChildViewUnder(float x, float y) {
         for (int position = 0; position < items.getChildCount(); position++) {
             View item = items.getChildAt(position);
             if (x >= item.getLeft() && x < item.getRight()
                     && y + getScrollY() >= item.getTop() && y + getScrollY() < item.getBottom()) {
-                return position;
+                return item;
             }
         }
-        return -1;
+        return null;
+    }
+
+    /** The adapter position of an item view. */
+    public int getChildAdapterPosition(View child) {
+        return items.indexOfChild(child);
     }
 
     @Override
